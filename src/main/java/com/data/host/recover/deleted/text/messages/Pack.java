@@ -24,7 +24,7 @@ public class Pack extends Activity{
 		  
 		  
 		  // Create an ad.
-		    mAdView = (AdView)findViewById(R.id.adView);
+		    mAdView = findViewById(R.id.adView);
 
 		    // Create an ad request.
 		    AdRequest adRequest2 = new AdRequest.Builder().build();
@@ -41,10 +41,10 @@ public class Pack extends Activity{
 	public void addListenerOnButton() {
 		    
 		// on recupere notre RadioGroup
-		radioPck = (RadioGroup) findViewById(R.id.radioPck);
+		radioPck = findViewById(R.id.radioPck);
 			
 		// on recuperele bouton de la page scan
-		pbt = (Button) findViewById(R.id.pbt);
+		pbt = findViewById(R.id.pbt);
 		
 		pbt.setOnClickListener(new View.OnClickListener() {
 		   @Override
