@@ -27,10 +27,10 @@ public class Pack extends Activity{
 		    mAdView = findViewById(R.id.adView);
 
 		    // Create an ad request.
-		    AdRequest adRequest2 = new AdRequest.Builder().build();
+		    AdRequest adRequest = new AdRequest.Builder().build();
 
 		    // Start loading the ad in the background.
-		    mAdView.loadAd(adRequest2);
+		    mAdView.loadAd(adRequest);
 		    
 		// Collierla Listerner au bouton
 		  addListenerOnButton();
@@ -48,7 +48,7 @@ public class Pack extends Activity{
 		
 		pbt.setOnClickListener(new View.OnClickListener() {
 		   @Override
-		   public void onClick(View arg0) {
+		   public void onClick(View view) {
 					 	
 						// Si rien n'a etait caher
 						 if (radioPck.getCheckedRadioButtonId() == -1)
