@@ -51,7 +51,7 @@ public class Pack extends Activity{
 		   public void onClick(View view) {
 					 	
 						// Si rien n'a etait caher
-						 if (radioPck.getCheckedRadioButtonId() == -1)
+						 if (radioPck.getCheckedRadioButtonId() == View.NO_ID)
 						 {
 							 Toast.makeText(Pack.this, "Select a valid choose", Toast.LENGTH_SHORT).show();
 						 }			
